@@ -19,14 +19,6 @@ public class Preview extends Activity{
 	static final int[] CLICKIMAGES = new int[] {
 		R.drawable.preview_1_1,R.drawable.preview_2_1,R.drawable.preview_3_1,R.drawable.preview_4_1,R.drawable.preview_5_1
 	};
-	static int location(int[] data, int id) {
-		for (int i = 0; i < data.length; i++) {
-			if (id == data[i]) {
-				return i;
-			}
-		}
-		return -1;
-	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -40,7 +32,7 @@ public class Preview extends Activity{
 		public boolean onTouch(View view, MotionEvent event) {
 			int action = event.getAction();
 			int id = view.getId();
-			int data = location(BUTTONS,id);
+			int data = Content.location(BUTTONS,id);
 			if(action == MotionEvent.ACTION_DOWN) {
 				Button btn = (Button) findViewById(id);
 				btn.setBackgroundResource(CLICKIMAGES[data]);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each job walked from the menu, as the app joins its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +57,8 @@ public class JobsTest {
 	}
 
 	private static void assertShows(int image, Drawable shown) {
-		Drawable expected = menu().getDrawable(image);
-		assertSame(menu().getResources().getResourceEntryName(image), expected.getConstantState(), shown.getConstantState());
+		Context app = RuntimeEnvironment.getApplication();
+		assertSame(app.getResources().getResourceEntryName(image), app.getDrawable(image).getConstantState(), shown.getConstantState());
 	}
 
 	private static void assertImage(Activity screen, int view, int image) {
@@ -140,7 +142,7 @@ public class JobsTest {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		Bitmap shot = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, options);
 		assertEquals("image/jpeg", options.outMimeType);
-		int background = BitmapFactory.decodeResource(menu().getResources(), R.drawable.gps_background).getPixel(0, 0);
+		int background = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.drawable.gps_background).getPixel(0, 0);
 		int seen = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
 		assertEquals(Color.red(background), Color.red(seen), 8);
 		assertEquals(Color.green(background), Color.green(seen), 8);
