@@ -1,3 +1,7 @@
+// The start, not a test: Robolectric hosts the app as Android would. It launches the launcher
+// activity, lets time pass, presses and releases the views whose id names -Dtaps lists (comma
+// separated), creates each activity of this app that the app starts, prints every other intent
+// (no browser or share target is here) and saves a PNG of each screen under target/screens/.
 package com.evnerix.hyesung;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,12 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/**
- * The start, not a test: Robolectric hosts the app as Android would. It launches the launcher
- * activity, lets time pass, presses and releases the views whose id names -Dtaps lists (comma
- * separated), creates each activity of this app that the app starts, prints every other intent
- * (no browser or share target is here) and saves a PNG of each screen under target/screens/.
- */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	private final Application app = RuntimeEnvironment.getApplication();
