@@ -12,8 +12,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Captures the whole window, saves it as a JPEG, then offers that file through a share intent.
@@ -53,7 +53,10 @@ public class GPS extends Activity
 				System.out.println("Bitmap : " + bm);
 				
 				// 현재 화면을 저장하는 메소드를 호출한다.
-				showScreen(bm);
+				if(!showScreen(bm))
+				{
+					return;
+				}
 				
 				// Action을 전송
 				Intent intent = new Intent(Intent.ACTION_SEND); 
@@ -68,7 +71,7 @@ public class GPS extends Activity
 				intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/firework/firework1.jpg")); 
 
 				// Intent에 실릴 데이터의 유형지정
-				intent.setType("image/png");  
+				intent.setType("image/jpeg");  
 
 				// 전송을 처리할 Activity를 시작한다.
 				startActivity(intent); 
@@ -105,10 +108,10 @@ public class GPS extends Activity
 	}
 	
 	/**
-	 * Always overwrites the same file at JPEG quality 100. If the file cannot be opened, it only
-	 * logs, and the caller still sends the share intent.
+	 * Always overwrites the same file at JPEG quality 100. If the file cannot be written, it logs
+	 * and returns false, and the caller sends no share intent.
 	 */
-	private void showScreen(Bitmap bm) 
+	private boolean showScreen(Bitmap bm) 
 	{
 		try
 		{
@@ -125,10 +128,13 @@ public class GPS extends Activity
 			FileOutputStream out = new FileOutputStream("/sdcard/firework/firework1.jpg");
 			// 파일 저장을 하기위한 압축을 수행한다.
 			bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			out.close();
+			return true;
 		}
-		catch (FileNotFoundException e) 
+		catch (IOException e) 
 		{
 			Log.d("FileNotFoundException:", e.getMessage());
+			return false;
 		}
 	}
 }
