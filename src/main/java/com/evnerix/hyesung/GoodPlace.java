@@ -131,10 +131,9 @@ public class GoodPlace extends Activity
 		
 		setContentView(R.layout.goodplace);
 		
-		int []bulk = BUTTONS;
 		// Each button needs both listeners: touch swaps the image and click opens the detail
 		// screen.
-		for(int btnid : bulk)
+		for(int btnid : BUTTONS)
 		{
 			Button btn = (Button)findViewById(btnid);
 			btn.setOnClickListener(ClickListener);

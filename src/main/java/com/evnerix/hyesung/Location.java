@@ -100,8 +100,7 @@ public class Location extends Activity
 		
 		setContentView(R.layout.location);
 		
-		int []bulk = BUTTONS;
-		for(int btnid : bulk)
+		for(int btnid : BUTTONS)
 		{
 			Button btn = (Button)findViewById(btnid);
 			btn.setOnClickListener(ClickListener);
