@@ -1,7 +1,6 @@
 package com.evnerix.hyesung;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -25,11 +24,8 @@ public class EventSchedule_Memo extends Activity
 		
 		setContentView(R.layout.eventschedule_memo);
 		
-		// Event 스케쥴 Activity로부터 Intent를 수신한다.
-		Intent getIntent = getIntent();
-		
 		// Event 스케쥴 Activity로부터 전달 받은 ID를 변수에 저장.
-		int data = getIntent.getExtras().getInt("ID");
+		int data = getIntent().getExtras().getInt("ID");
 		
 		ImageView Image = (ImageView)findViewById(R.id.intro_img);
 		

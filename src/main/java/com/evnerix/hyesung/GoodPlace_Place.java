@@ -1,7 +1,6 @@
 package com.evnerix.hyesung;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -23,11 +22,8 @@ public class GoodPlace_Place extends Activity
 		
 		setContentView(R.layout.goodplace_place);
 		
-		// Good Place Activity로부터 Intent를 수신한다.
-		Intent getIntent = getIntent();
-		
 		// Good Place Activity로부터 전달 받은 ID를 변수에 저장.
-		int data = getIntent.getExtras().getInt("ID");
+		int data = getIntent().getExtras().getInt("ID");
 		
 		ImageView Image = (ImageView)findViewById(R.id.place_img);
 		

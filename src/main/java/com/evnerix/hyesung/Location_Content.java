@@ -1,7 +1,6 @@
 package com.evnerix.hyesung;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -20,11 +19,8 @@ public class Location_Content extends Activity
 		
 		setContentView(R.layout.location_content);
 		
-		// Location Activity로부터 Intent를 수신한다.
-		Intent getIntent = getIntent();
-		
 		// Location Activity로부터 전달 받은 ID를 변수에 저장.
-		int data = getIntent.getExtras().getInt("ID");
+		int data = getIntent().getExtras().getInt("ID");
 		ImageView Image = (ImageView)findViewById(R.id.location_content_img);
 		// Location Activity로부터 전달 받은 ID에 따라서 보여줄 이미지를 분류한다.
 		switch(data)
