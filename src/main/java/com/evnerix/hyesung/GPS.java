@@ -21,7 +21,7 @@ import java.io.IOException;
 public class GPS extends Activity 
 {
 	Bitmap bm;
-	FrameLayout view1;
+	FrameLayout screen;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)  
@@ -32,7 +32,7 @@ public class GPS extends Activity
 		
 		// The capture uses this frame's root view, so it covers the entire window, not just the
 		// frame.
-		view1 = (FrameLayout)findViewById(R.id.screen);
+		screen = (FrameLayout)findViewById(R.id.screen);
 		
 		Button send = (Button)findViewById(R.id.send);
 
@@ -43,17 +43,17 @@ public class GPS extends Activity
 			public void onClick(View view) 
 			{	
 				// 현재 출력되고 있는 화면의 View 클래스에 대한 정보를 가져온다.
-				View localView = view1.getRootView();
-				System.out.println("Root View : " + localView);
+				View rootView = screen.getRootView();
+				System.out.println("Root View : " + rootView);
 				// setDrawingCacheEnabled는 setDrawingCache를 사용하는데 얻어지는 bitmap 인자를 cache에 저장하겠다는 의미이다.
-				localView.setDrawingCacheEnabled(true);
+				rootView.setDrawingCacheEnabled(true);
 				// cache 메모리에 저장된 bitmap을 변수에 저장한다.
-				bm = localView.getDrawingCache();
+				bm = rootView.getDrawingCache();
 				
 				System.out.println("Bitmap : " + bm);
 				
 				// 현재 화면을 저장하는 메소드를 호출한다.
-				if(!showScreen(bm))
+				if(!saveScreen(bm))
 				{
 					return;
 				}
@@ -111,7 +111,7 @@ public class GPS extends Activity
 	 * Always overwrites the same file at JPEG quality 100. If the file cannot be written, it logs
 	 * and returns false, and the caller sends no share intent.
 	 */
-	private boolean showScreen(Bitmap bm) 
+	private boolean saveScreen(Bitmap bm) 
 	{
 		try
 		{
