@@ -110,17 +110,17 @@ public class Location extends Activity
 	
 	static int location(int[]data, int target)
 	{
-		int tag = -1;
+		int position = -1;
 		
 		for(int index = 0 ; index < data.length; index ++)
 		{
 			if(target == data[index])
 			{
-				tag = index;
+				position = index;
 				break;
 			}
 		}
 		
-		return tag;
+		return position;
 	}
 }
